@@ -1,7 +1,5 @@
 package net.mcreator.atsecm.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.atsecm.AtsecmModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -28,7 +26,7 @@ public class GoldenStekItem extends AtsecmModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
