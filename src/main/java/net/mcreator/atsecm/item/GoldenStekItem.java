@@ -40,7 +40,7 @@ public class GoldenStekItem extends AtsecmModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
